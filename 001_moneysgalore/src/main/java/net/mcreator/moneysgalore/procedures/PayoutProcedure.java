@@ -1,0 +1,40 @@
+package net.mcreator.moneysgalore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moneysgalore.MoneysGaloreMod;
+import net.mcreator.moneysgalore.init.MoneysGaloreModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+/**
+ * Gives one FIVE_MOLLOR and one TEN_MOLLOR, then takes one NORMAL_PAYCHEAK. Nothing happens for an
+ * entity that is not a class_1657.
+ */
+public class PayoutProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MoneysGaloreMod.LOGGER.warn("Failed to load dependency entity for procedure Payout!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(MoneysGaloreModItems.FIVE_MOLLOR);
+			_setstack.method_7939(1);
+			_player.method_31548().method_7394(_setstack);
+		}
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(MoneysGaloreModItems.TEN_MOLLOR);
+			_setstack.method_7939(1);
+			_player.method_31548().method_7394(_setstack);
+		}
+		// Runs after both payouts are added. It matches by comparing method_7909 results by
+		// reference, so any NORMAL_PAYCHEAK stack qualifies, and it is called with a count of 1.
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoremove = new class_1799(MoneysGaloreModItems.NORMAL_PAYCHEAK);
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+		}
+	}
+}
