@@ -1,9 +1,14 @@
 package net.mcreator.moneysgalore.item;
 
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.moneysgalore.init.MoneysGaloreModTabs;
+import net.mcreator.moneysgalore.procedures.Reading_the_paperProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -41,5 +46,12 @@ public class NftlienceItem extends class_1792 {
 		// Both lines come after the inherited entries, so they show below them and in this order.
 		list.add(class_2561.method_43470("its needed by the minecraft law"));
 		list.add(class_2561.method_43470("to have this licence in order to sell nfts (accuires the joys of painting mod)"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		Reading_the_paperProcedure.execute(Map.of("entity", entity));
+		return ar;
 	}
 }
