@@ -106,7 +106,7 @@ public final class Game {
 				class_1792 item = item(command[1]);
 				int slot = -1;
 				for (int i = 0; i < inventory.field_7547.size() && slot < 0; i++)
-					if (inventory.field_7547.get(i).method_7909() == item)
+					if (!inventory.field_7547.get(i).method_7960() && inventory.field_7547.get(i).method_7909() == item)
 						slot = i;
 				if (slot < 0)
 					throw new IllegalArgumentException("no " + command[1] + " in the inventory");

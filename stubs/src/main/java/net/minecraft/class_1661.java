@@ -51,12 +51,6 @@ public class class_1661 {
 			removed += take(field_7547.get(i), shouldRemove, maxCount - removed);
 		for (int i = 0; i < craftingInventory.method_5439() && removed < maxCount; i++)
 			removed += take(craftingInventory.method_5438(i), shouldRemove, maxCount - removed);
-		for (int i = 0; i < field_7547.size(); i++)
-			if (field_7547.get(i).method_7960())
-				field_7547.set(i, class_1799.field_8037);
-		for (int i = 0; i < craftingInventory.method_5439(); i++)
-			if (craftingInventory.method_5438(i).method_7960())
-				craftingInventory.method_5447(i, class_1799.field_8037);
 		return removed;
 	}
 

@@ -19,8 +19,4 @@ public class class_1715 {
 	public class_1799 method_5438(int slot) {
 		return stacks.get(slot);
 	}
-
-	public void method_5447(int slot, class_1799 stack) {
-		stacks.set(slot, stack);
-	}
 }
