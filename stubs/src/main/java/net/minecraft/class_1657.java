@@ -18,6 +18,13 @@ public class class_1657 extends class_1297 {
 		return inventory;
 	}
 
+	/** Drops the stack into the world where the player stands. */
+	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
+		class_1542 drop = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack);
+		method_37908().method_8649(drop);
+		return drop;
+	}
+
 	/** Sends a message to this player's chat, or above the hotbar when overlay is true. */
 	public void method_7353(class_2561 message, boolean overlay) {
 		messages.add(message);

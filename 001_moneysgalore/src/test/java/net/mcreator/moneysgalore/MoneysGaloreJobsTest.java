@@ -87,6 +87,14 @@ class MoneysGaloreJobsTest {
 		return player;
 	}
 
+	/** Right-clicks the cheque with the other 35 slots full, and answers what was dropped. */
+	private static List<String> droppedWhenFull(String cheque) {
+		class_3218 world = new class_3218();
+		class_1657 player = rightClick(world, new class_1799(item(cheque)), new class_1799(item("one_mollor"), 35 * 64));
+		assertEquals(Map.of("moneys_galore:one_mollor", 35 * 64), inventory(player));
+		return world.entities().stream().map(drop -> class_7923.field_41178.method_10221(((class_1542) drop).method_6983().method_7909()).toString()).toList();
+	}
+
 	private static List<String> tooltip(String path) {
 		List<class_2561> lines = new ArrayList<>();
 		item(path).method_7851(new class_1799(item(path)), new class_3218(), lines, class_1836.field_41070);
@@ -133,18 +141,21 @@ class MoneysGaloreJobsTest {
 	void lowChequeTakesOneFromTheStackAndPaysFive() {
 		class_1657 player = rightClick(new class_3218(), new class_1799(item("paycheaklow"), 2));
 		assertEquals(Map.of("moneys_galore:paycheaklow", 1, "moneys_galore:five_mollor", 1), inventory(player));
+		assertEquals(List.of("moneys_galore:five_mollor"), droppedWhenFull("paycheaklow"));
 	}
 
 	@Test
 	void normalChequePaysFiveAndTen() {
 		class_1657 player = rightClick(new class_3218(), new class_1799(item("normal_paycheak")));
 		assertEquals(Map.of("moneys_galore:five_mollor", 1, "moneys_galore:ten_mollor", 1), inventory(player));
+		assertEquals(List.of("moneys_galore:five_mollor", "moneys_galore:ten_mollor"), droppedWhenFull("normal_paycheak"));
 	}
 
 	@Test
 	void highChequePaysFiftyTwentyAndTenIntoStacksAlreadyHeld() {
 		class_1657 player = rightClick(new class_3218(), new class_1799(item("high_paycheak")), new class_1799(item("ten_mollor"), 3));
 		assertEquals(Map.of("moneys_galore:fifty_mollor", 1, "moneys_galore:twenty_mollor", 1, "moneys_galore:ten_mollor", 4), inventory(player));
+		assertEquals(List.of("moneys_galore:fifty_mollor", "moneys_galore:twenty_mollor", "moneys_galore:ten_mollor"), droppedWhenFull("high_paycheak"));
 	}
 
 	@Test

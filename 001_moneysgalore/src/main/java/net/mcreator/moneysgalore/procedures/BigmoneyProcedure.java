@@ -25,17 +25,20 @@ public class BigmoneyProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.FIFTY_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.TWENTY_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.TEN_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(MoneysGaloreModItems.HIGH_PAYCHEAK);

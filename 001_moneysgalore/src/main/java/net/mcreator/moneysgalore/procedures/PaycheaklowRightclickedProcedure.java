@@ -22,7 +22,8 @@ public class PaycheaklowRightclickedProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.FIVE_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		// The new stack is added before the removal runs. The removal matches by comparing
 		// method_7909 results by reference, so any PAYCHEAKLOW stack qualifies, and it is called

@@ -23,12 +23,14 @@ public class PayoutProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.FIVE_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(MoneysGaloreModItems.TEN_MOLLOR);
 			_setstack.method_7939(1);
-			_player.method_31548().method_7394(_setstack);
+			if (!_player.method_31548().method_7394(_setstack))
+				_player.method_7328(_setstack, false);
 		}
 		// Runs after both payouts are added. It matches by comparing method_7909 results by
 		// reference, so any NORMAL_PAYCHEAK stack qualifies, and it is called with a count of 1.
