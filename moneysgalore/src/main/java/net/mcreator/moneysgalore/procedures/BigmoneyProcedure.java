@@ -43,7 +43,7 @@ public class BigmoneyProcedure {
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(MoneysGaloreModItems.HIGH_PAYCHEAK);
 			// Matching is by item only, so any stack of that item counts, and at most 1 is taken.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

@@ -40,9 +40,9 @@ public class CashbagBlockDestroyedByPlayerProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double; any other number type, such as Long, throws
 		// ClassCastException at the cast.
-		double x = dependencies.get("x") instanceof Integer _val ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _val ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _val ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Only a server-side level spawns anything; on any other world type all 24 blocks are
 		// skipped and nothing drops.
 		if (world instanceof class_3218 _level) {

@@ -35,9 +35,9 @@ public class PankProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer _val ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _val ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _val ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_8396(null, class_2338.method_49637(x, y, z), MoneysGaloreModSounds.PANK, class_3419.field_15254, 1, 1);
 	}

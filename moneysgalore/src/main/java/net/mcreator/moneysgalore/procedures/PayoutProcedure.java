@@ -36,7 +36,7 @@ public class PayoutProcedure {
 		// reference, so any NORMAL_PAYCHEAK stack qualifies, and it is called with a count of 1.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(MoneysGaloreModItems.NORMAL_PAYCHEAK);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
